@@ -18,7 +18,7 @@ public class SubHeadline extends BlockElement
     /**
      * Also escapes quotes, so "Tom's \"x\"" becomes "Tom&#39;s &quot;x&quot;".
      */
-    private static String escape(final String s)
+    static String escape(final String s)
     {
         StringBuilder sb = new StringBuilder(s.length());
         for (char c : s.toCharArray())
