@@ -17,7 +17,7 @@ public class DocumentElementAdapter
         List<BlockElement> subElements = new ArrayList<BlockElement>();
         for(MarkdownParser.BlockElementContext block : ctx.blockElement())
         {
-            subElements.add(BlocKElementAdapter.adapt(block));
+            subElements.add(BlockElementAdapter.adapt(block));
         }
         return subElements;
     }

@@ -7,7 +7,7 @@ import syntaxtree.Headline;
 import syntaxtree.Paragraph;
 import syntaxtree.SubHeadline;
 
-public class BlocKElementAdapter
+public class BlockElementAdapter
 {
     public static BlockElement adapt(final MarkdownParser.BlockElementContext ctx)
     {
