@@ -6,10 +6,10 @@ public class NumberedList extends BlockElement
 {
     private final List<String> points;
 
-    public NumberedList(final List<String> bulletPoints)
+    public NumberedList(final List<String> numberedPoints)
     {
         // Stored by reference, so later changes by the caller show in the output.
-        points = bulletPoints;
+        points = numberedPoints;
     }
 
     @Override
